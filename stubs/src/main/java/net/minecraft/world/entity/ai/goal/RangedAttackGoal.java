@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's RangedAttackGoal: not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	final Mob mob;
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) { this.mob = (Mob) mob; }
+	public boolean m_8036_() { return mob.m_5448_() != null; }
+}
