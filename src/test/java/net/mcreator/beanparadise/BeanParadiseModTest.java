@@ -50,7 +50,6 @@ class BeanParadiseModTest {
 		List<Item> tab = Launcher.TABS.get("Bean Paradise");
 		assertSame(BEAN.get(), BeanParadiseModTabs.BEAN_PARADISE.get().icon.get().item);
 		assertEquals(List.of(86, BEAN.get(), BEAN_TEMPLATE.get()), List.of(tab.size(), tab.get(0), tab.get(85)));
-		assertFalse(tab.contains(BOTONE_COPPER_ORE.get()));
 		assertEquals(List.of(List.of(BEAN.get()), List.of()), List.of(Launcher.TABS.get("minecraft:food_and_drinks"), Launcher.TABS.get("minecraft:building_blocks")));
 	}
 

@@ -34,12 +34,12 @@ public class ModelBeanSkeleton<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, 0f, -2f, 8f, 12f, 4f), PartPose.m_171419_(0f, 0f, 0f));
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.m_171419_(0f, 0f, 0f));
-		partdefinition.m_171599_("rightArm", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1f, -2f, -1f, 2f, 12f, 2f), PartPose.m_171419_(-5f, 2f, 0f));
-		partdefinition.m_171599_("leftArm", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1f, -2f, -1f, 2f, 12f, 2f), PartPose.m_171419_(5f, 2f, 0f));
-		partdefinition.m_171599_("rightLeg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1f, 0f, -1f, 2f, 12f, 2f), PartPose.m_171419_(-2f, 12f, 0f));
-		partdefinition.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1f, 0f, -1f, 2f, 12f, 2f), PartPose.m_171419_(2f, 12f, 0f));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4f, 0f, -2f, 8f, 12f, 4f), PartPose.m_171419_(0f, 0f, 0f));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.m_171419_(0f, 0f, 0f));
+		partdefinition.m_171599_("rightArm", CubeListBuilder.m_171558_().m_171481_(-1f, -2f, -1f, 2f, 12f, 2f), PartPose.m_171419_(-5f, 2f, 0f));
+		partdefinition.m_171599_("leftArm", CubeListBuilder.m_171558_().m_171481_(-1f, -2f, -1f, 2f, 12f, 2f), PartPose.m_171419_(5f, 2f, 0f));
+		partdefinition.m_171599_("rightLeg", CubeListBuilder.m_171558_().m_171481_(-1f, 0f, -1f, 2f, 12f, 2f), PartPose.m_171419_(-2f, 12f, 0f));
+		partdefinition.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171481_(-1f, 0f, -1f, 2f, 12f, 2f), PartPose.m_171419_(2f, 12f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

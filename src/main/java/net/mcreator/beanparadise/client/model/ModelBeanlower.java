@@ -26,8 +26,8 @@ public class ModelBeanlower<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("stalk", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1f, -16f, -1f, 2f, 16f, 2f), PartPose.m_171419_(0f, 24f, 0f));
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.m_171419_(0f, 8f, 0f));
+		partdefinition.m_171599_("stalk", CubeListBuilder.m_171558_().m_171481_(-1f, -16f, -1f, 2f, 16f, 2f), PartPose.m_171419_(0f, 24f, 0f));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.m_171419_(0f, 8f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -5,10 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null) throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 	public URL findFeature(RandomSource random) {
-		String id = m_213888_(random, false).location().id();
-		return getClass().getClassLoader().getResource("data/" + id.replace(":", "/worldgen/configured_feature/") + ".json");
+		return getClass().getClassLoader().getResource("data/" + m_213888_(random, false).location().id().replace(":", "/worldgen/configured_feature/") + ".json");
 	}
 }
