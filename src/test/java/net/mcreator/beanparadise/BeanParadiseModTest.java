@@ -11,6 +11,7 @@ import net.mcreator.beanparadise.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
@@ -40,7 +41,7 @@ class BeanParadiseModTest {
 
 	@Test
 	void loadingFillsEveryRegister() {
-		assertEquals(List.of(58, 87, 3, 2, 1), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, Keys.FLUID_TYPES).stream().map(r -> r.getKeys().size()).toList());
+		assertEquals(List.of(58, 87, 3, 2, 1, 1), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, Keys.FLUID_TYPES, Registries.f_279569_).stream().map(r -> r.getKeys().size()).toList());
 		for (ResourceLocation block : BLOCKS.getKeys())
 			assertEquals(block.id().matches(".*:(bean_dimension_portal|oranje_juice)") ? null : block, ITEMS.getKey(BLOCKS.getValue(block).m_5456_()));
 	}
