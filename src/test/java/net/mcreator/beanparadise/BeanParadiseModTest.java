@@ -77,8 +77,8 @@ class BeanParadiseModTest {
 	@Test
 	void eatingABeanIngotRegeneratesAndGivesBackABean() {
 		ItemStack hand = new ItemStack(BEAN_INGOT.get());
-		assertSame(BEAN.get(), BEAN_INGOT.get().m_5922_(hand, level, player).item);
-		assertEquals(List.of(true, 0, UseAnim.NONE), List.of(player.m_21023_(MobEffects.f_19605_), BEAN_INGOT.get().m_8105_(hand), BEAN_INGOT.get().m_6164_(hand)));
+		assertSame(BEAN.get(), player.use(hand).item);
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class ModelBeanedPig<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-5f, -10f, -7f, 10f, 16f, 8f), PartPose.m_171419_(0f, 11f, 2f));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-5f, -10f, -7f, 10f, 16f, 8f), PartPose.m_171423_(0f, 11f, 2f, 1.5708f, 0f, 0f));
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4f, -4f, -8f, 8f, 8f, 8f), PartPose.m_171419_(0f, 12f, -6f));
 		partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171481_(-2f, 0f, -2f, 4f, 6f, 4f), PartPose.m_171419_(-3f, 18f, 7f));
 		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171481_(-2f, 0f, -2f, 4f, 6f, 4f), PartPose.m_171419_(3f, 18f, 7f));
