@@ -33,6 +33,6 @@ public class BeanlonianAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BeanParadiseModItems.BEAN_INGOT.get()));
 			}
-		}, 1f, (float) -2, new Item.Properties());
+		}, 1f, -2f, new Item.Properties());
 	}
 }

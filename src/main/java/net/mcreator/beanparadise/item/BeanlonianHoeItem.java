@@ -33,6 +33,6 @@ public class BeanlonianHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BeanParadiseModItems.BEAN_INGOT.get()));
 			}
-		}, 0, (float) -1.4f, new Item.Properties());
+		}, 0, -1.4f, new Item.Properties());
 	}
 }

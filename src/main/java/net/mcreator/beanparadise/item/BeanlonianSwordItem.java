@@ -33,6 +33,6 @@ public class BeanlonianSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BeanParadiseModItems.BEAN_INGOT.get()));
 			}
-		}, 3, (float) -2, new Item.Properties());
+		}, 3, -2f, new Item.Properties());
 	}
 }

@@ -33,6 +33,6 @@ public class BeannyAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BeanParadiseModItems.BEAN_INGOT.get()));
 			}
-		}, 1f, (float) -3, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -33,6 +33,6 @@ public class BeannyHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BeanParadiseModItems.BEAN_INGOT.get()));
 			}
-		}, 0, (float) -3, new Item.Properties());
+		}, 0, -3f, new Item.Properties());
 	}
 }

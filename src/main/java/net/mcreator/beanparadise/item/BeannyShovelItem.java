@@ -33,6 +33,6 @@ public class BeannyShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BeanParadiseModItems.BEAN_INGOT.get()));
 			}
-		}, 1f, (float) -1.9f, new Item.Properties());
+		}, 1f, -1.9f, new Item.Properties());
 	}
 }

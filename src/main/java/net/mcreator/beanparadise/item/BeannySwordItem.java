@@ -33,6 +33,6 @@ public class BeannySwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BeanParadiseModItems.BEAN_INGOT.get()));
 			}
-		}, 3, (float) -2.4, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }
